@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.init;
+
+public class Items {
+	public static final String field_151111_aL = "compass";
+}
